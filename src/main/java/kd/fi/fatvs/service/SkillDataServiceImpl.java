@@ -1,0 +1,4 @@
+package kd.fi.fatvs.service;
+
+public class SkillDataServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.fi.fatvs.upgradeservice;
+
+public class FATVSImageUpgradeServiceImpl {
+}
