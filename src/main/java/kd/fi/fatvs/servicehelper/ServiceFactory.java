@@ -12,7 +12,7 @@ public class ServiceFactory {
      * Keys are the names callers pass, values are implementation class names. The map is only
      * filled in the static block below.
      */
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
 
 
     static {
