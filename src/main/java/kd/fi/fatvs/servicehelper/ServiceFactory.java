@@ -40,7 +40,7 @@ public class ServiceFactory {
 
         // An unknown name throws rather than returning null.
         if (s == null){
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-fatvs-servicehelper", new Object[0]), serviceMetaName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-fatvs-servicehelper"), serviceMetaName));
         }
 
         // The class is resolved by its name string, so a moved or renamed implementation fails
