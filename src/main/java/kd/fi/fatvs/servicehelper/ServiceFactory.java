@@ -32,7 +32,7 @@ public class ServiceFactory {
     public static <T> T getService(Class<T> clazz) {
         // The lookup uses only the simple name, so the key must match it exactly. The cast is
         // unchecked, so a mismatched mapping fails at the caller.
-        return (T)getService(clazz.getSimpleName()) ;
+        return (T)getService(clazz.getSimpleName());
     }
 
     public static Object getService(String serviceMetaName) {
@@ -46,7 +46,5 @@ public class ServiceFactory {
         // The class is resolved by its name string, so a moved or renamed implementation fails
         // only here.
         return TypesContainer.getOrRegisterSingletonInstance(s);
-
-
     }
 }
