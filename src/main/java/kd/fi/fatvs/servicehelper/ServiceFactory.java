@@ -36,15 +36,15 @@ public class ServiceFactory {
     }
 
     public static Object getService(String serviceMetaName) {
-        String s = serviceMap.get(serviceMetaName);
+        String className = serviceMap.get(serviceMetaName);
 
         // An unknown name throws rather than returning null.
-        if (s == null){
+        if (className == null){
             throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-fatvs-servicehelper"), serviceMetaName));
         }
 
         // The class is resolved by its name string, so a moved or renamed implementation fails
         // only here.
-        return TypesContainer.getOrRegisterSingletonInstance(s);
+        return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 }
